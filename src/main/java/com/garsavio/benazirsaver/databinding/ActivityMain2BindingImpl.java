@@ -131,8 +131,7 @@ public class ActivityMain2BindingImpl extends ActivityMain2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variable is stored. The method reports true for every id.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
